@@ -1,0 +1,46 @@
+package com.telsara.periodictable.application;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import e.l_2;
+
+public class PeriodicTableApplication extends Application {
+
+    public String prefsName = "appThemePrefs";
+    public int themeMode;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // theme
+        try {
+            SharedPreferences sp = getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+            // A missing key gives 0, and any read error also falls back to 0. Both reach the
+            // default branch below.
+            themeMode = sp.getInt("app_theme_mode_choice", 0);
+        } catch (Exception ignored) {
+            themeMode = 0;
+        }
+
+        try {
+            // Only stored values 1 and 2 are passed on unchanged. Any other value, including 0,
+            // becomes -1.
+            switch (themeMode) {
+                case 1:
+                    l_2.z(1);
+                    break;
+                case 2:
+                    l_2.z(2);
+                    break;
+                default:
+                    l_2.z(-1);
+                    break;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
