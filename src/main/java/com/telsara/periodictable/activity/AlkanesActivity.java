@@ -28,13 +28,14 @@ import app.solubility.ElementData;
 
 import ads.AdBannerLoader;
 
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists alkanes as rows; alkaneNames, alkaneDensities, alkaneMeltingPoints, alkaneBoilingPoints
  * and alkaneColors come from ElementData and are read by row index.
  */
-public class AlkanesActivity extends j_2 implements ElementData {
+public class AlkanesActivity extends AppCompatActivity implements ElementData {
 
     public SharedPreferences prefs;
     public Toolbar toolbar;
@@ -49,9 +50,9 @@ public class AlkanesActivity extends j_2 implements ElementData {
         // 21–22 use black, and older versions keep the theme default.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
-                getWindow().setStatusBarColor(a0.a_2.b(this, R.color.status_bar_color_m));
+                getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.status_bar_color_m));
             }else {
-                getWindow().setStatusBarColor(a0.a_2.b(this, R.color.black));
+                getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.black));
             }
         }
         toolbar = findViewById(R.id.toolbar);
@@ -67,11 +68,11 @@ public class AlkanesActivity extends j_2 implements ElementData {
             e.printStackTrace();
         }
         try{
-            w(toolbar);
+            setSupportActionBar(toolbar);
             setTitle("");
-            t().q(true);
-            t().m(true);
-            t().o(R.drawable.ic_action_back);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -140,11 +141,11 @@ public class AlkanesActivity extends j_2 implements ElementData {
                 // Set the color
                 Drawable drawable = holder.colorText.getBackground();
                 if (drawable instanceof ShapeDrawable) {
-                    ((ShapeDrawable)drawable).getPaint().setColor(a0.a_2.b(AlkanesActivity.this, alkaneColors[position]));
+                    ((ShapeDrawable)drawable).getPaint().setColor(ContextCompat.getColor(AlkanesActivity.this, alkaneColors[position]));
                 } else if (drawable instanceof GradientDrawable) {
-                    ((GradientDrawable)drawable).setColor(a0.a_2.b(AlkanesActivity.this, alkaneColors[position]));
+                    ((GradientDrawable)drawable).setColor(ContextCompat.getColor(AlkanesActivity.this, alkaneColors[position]));
                 }else if (drawable instanceof ColorDrawable) {
-                    ((ColorDrawable)drawable).setColor(a0.a_2.b(AlkanesActivity.this, alkaneColors[position]));
+                    ((ColorDrawable)drawable).setColor(ContextCompat.getColor(AlkanesActivity.this, alkaneColors[position]));
                 }
 
             }

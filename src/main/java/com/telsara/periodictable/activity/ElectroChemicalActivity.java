@@ -24,13 +24,14 @@ import app.solubility.ElementData;
 
 import ads.AdBannerLoader;
 
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists electrochemical cells as rows from the ElementData arrays cellNames, cellVoltages and
  * cellPowers, read by the same index.
  */
-public class ElectroChemicalActivity extends j_2 implements ElementData {
+public class ElectroChemicalActivity extends AppCompatActivity implements ElementData {
 
     public SharedPreferences prefs;
     public Toolbar toolbar;
@@ -45,9 +46,9 @@ public class ElectroChemicalActivity extends j_2 implements ElementData {
         // 21–22 use black.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
-                getWindow().setStatusBarColor(a0.a_2.b(this, R.color.status_bar_color_m));
+                getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.status_bar_color_m));
             }else {
-                getWindow().setStatusBarColor(a0.a_2.b(this, R.color.black));
+                getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.black));
             }
         }
         toolbar = findViewById(R.id.toolbar);
@@ -63,11 +64,11 @@ public class ElectroChemicalActivity extends j_2 implements ElementData {
             e.printStackTrace();
         }
         try{
-            w(toolbar);
+            setSupportActionBar(toolbar);
             setTitle("");
-            t().q(true);
-            t().m(true);
-            t().o(R.drawable.ic_action_back);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         }catch (Exception e){
             e.printStackTrace();
         }

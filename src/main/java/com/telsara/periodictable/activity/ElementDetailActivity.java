@@ -24,6 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.Toolbar;
 
 import com.telsara.periodictable.R;
@@ -35,10 +36,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.Chip;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import a0.a_2;
+import androidx.core.content.ContextCompat;
 import adpolicy.AdPolicy;
-import banner.AdBannerLoader;
+import ads.AdBannerLoader;
 import clipboard.ClipboardHelper;
 import app.solubility.ElementData;
 import app.solubility.ElementDescriptions;
@@ -48,14 +50,14 @@ import listeners.ElectronShellResultCallback;
 import listeners.YoutubeGoBackListener;
 import listeners.YoutubeProceedListener;
 
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Detail screen for one element, addressed by an index from 0 to 117 into the ElementData arrays.
  * It offers previous and next chips, per-section copy and share, wiki and electron shell actions,
  * and ads unless the elite flag is set.
  */
-public class ElementDetailActivity extends j_2  implements ElementData, View.OnClickListener{
+public class ElementDetailActivity extends AppCompatActivity  implements ElementData, View.OnClickListener{
 
     /**
      * Index shown when the intent carries no position.
@@ -411,15 +413,15 @@ public class ElementDetailActivity extends j_2  implements ElementData, View.OnC
         wikiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                c4.b_2 builder = new c4.b_2(ElementDetailActivity.this);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(ElementDetailActivity.this);
 
-                builder.a.d = "Wikipedia";
-                builder.a.f = "Clicking this Button will open the Wikipedia article URL of this Periodic Table element";
+                builder.setTitle("Wikipedia");
+                builder.setMessage("Clicking this Button will open the Wikipedia article URL of this Periodic Table element");
 
                 String yesString=getResources().getString(R.string.common_proceed_text);
                 String noString=getResources().getString(R.string.common_cancel_text);
                 // Add action buttons
-                builder.c(yesString, new DialogInterface.OnClickListener() {
+                builder.setPositiveButton(yesString, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         try{
@@ -440,13 +442,13 @@ public class ElementDetailActivity extends j_2  implements ElementData, View.OnC
                         }
                     }
                 });
-                builder.b(noString, new DialogInterface.OnClickListener() {
+                builder.setNegativeButton(noString, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                     }
                 });
                 // Nothing opens until the user confirms in this dialog. Cancel only dismisses it.
-                builder.a().show();
+                builder.create().show();
             }
         });
 
@@ -508,11 +510,11 @@ public class ElementDetailActivity extends j_2  implements ElementData, View.OnC
             // Only shape, gradient and plain color backgrounds are recolored. Any other background
             // type keeps its current color.
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.blue));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.blue));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.blue));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.blue));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.blue));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.blue));
             }
         } else {
             // This reset is needed because the same views are reused while stepping through
@@ -520,288 +522,288 @@ public class ElementDetailActivity extends j_2  implements ElementData, View.OnC
             // this slot.
             Drawable unwrappedDrawable = value1.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             }
         }
 
         if(valueSet[1].equals("-1")){
             Drawable unwrappedDrawable = value2.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.app_accent_color));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.app_accent_color));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.app_accent_color));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.app_accent_color));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.app_accent_color));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.app_accent_color));
             }
         } else {
             Drawable unwrappedDrawable = value2.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             }
         }
 
         if(valueSet[2].equals("-2")){
             Drawable unwrappedDrawable = value3.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.app_accent_color));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.app_accent_color));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.app_accent_color));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.app_accent_color));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.app_accent_color));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.app_accent_color));
             }
         } else {
             Drawable unwrappedDrawable = value3.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             }
         }
         if(valueSet[3].equals("-3")){
             Drawable unwrappedDrawable = value4.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.app_accent_color));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.app_accent_color));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.app_accent_color));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.app_accent_color));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.app_accent_color));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.app_accent_color));
             }
         } else {
             Drawable unwrappedDrawable = value4.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             }
         }
         if(valueSet[4].equals("-4")){
             Drawable unwrappedDrawable = value5.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.app_accent_color));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.app_accent_color));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.app_accent_color));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.app_accent_color));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.app_accent_color));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.app_accent_color));
             }
         } else {
             Drawable unwrappedDrawable = value5.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             }
         }
         if(valueSet[5].equals("-5")){
             Drawable unwrappedDrawable = value6.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.app_accent_color));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.app_accent_color));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.app_accent_color));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.app_accent_color));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.app_accent_color));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.app_accent_color));
             }
         } else {
             Drawable unwrappedDrawable = value6.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             }
         }
 
         if(valueSet[6].equals("+1")){
             Drawable unwrappedDrawable = value7.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             }
         } else {
             Drawable unwrappedDrawable = value7.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             }
         }
 
         if(valueSet[7].equals("+2")){
             Drawable unwrappedDrawable = value8.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             }
         } else {
             Drawable unwrappedDrawable = value8.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             }
         }
 
         if(valueSet[8].equals("+3")){
             Drawable unwrappedDrawable = value9.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             }
         } else {
             Drawable unwrappedDrawable = value9.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             }
         }
 
         if(valueSet[9].equals("+4")){
             Drawable unwrappedDrawable = value10.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             }
         } else {
             Drawable unwrappedDrawable = value10.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             }
         }
 
         if(valueSet[10].equals("+5")){
             Drawable unwrappedDrawable = value11.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             }
         } else {
             Drawable unwrappedDrawable = value11.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             }
         }
 
         if(valueSet[11].equals("+6")){
             Drawable unwrappedDrawable = value12.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             }
         } else {
             Drawable unwrappedDrawable = value12.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             }
         }
 
         if(valueSet[12].equals("+7")){
             Drawable unwrappedDrawable = value13.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             }
         } else {
             Drawable unwrappedDrawable = value13.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             }
         }
 
         if(valueSet[13].equals("+8")){
             Drawable unwrappedDrawable = value14.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             }
         } else {
             Drawable unwrappedDrawable = value14.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             }
         }
 
         if(valueSet[14].equals("+9")){
             Drawable unwrappedDrawable = value15.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.pt_alkali_metal));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.pt_alkali_metal));
             }
         } else {
             Drawable unwrappedDrawable = value15.getBackground();
             if (unwrappedDrawable instanceof ShapeDrawable) {
-                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ShapeDrawable)unwrappedDrawable).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof GradientDrawable) {
-                ((GradientDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((GradientDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             } else if (unwrappedDrawable instanceof ColorDrawable) {
-                ((ColorDrawable)unwrappedDrawable).setColor(a_2.b(ElementDetailActivity.this, R.color.common_text_color));
+                ((ColorDrawable)unwrappedDrawable).setColor(ContextCompat.getColor(ElementDetailActivity.this, R.color.common_text_color));
             }
         }
 
@@ -893,11 +895,11 @@ public class ElementDetailActivity extends j_2  implements ElementData, View.OnC
 
             Drawable drawableElement = symbolContainer.getBackground();
             if (drawableElement instanceof ShapeDrawable) {
-                ((ShapeDrawable)drawableElement).getPaint().setColor(a_2.b(ElementDetailActivity.this, categoryColors[position]));
+                ((ShapeDrawable)drawableElement).getPaint().setColor(ContextCompat.getColor(ElementDetailActivity.this, categoryColors[position]));
             } else if (drawableElement instanceof GradientDrawable) {
-                ((GradientDrawable)drawableElement).setColor(a_2.b(ElementDetailActivity.this, categoryColors[position]));
+                ((GradientDrawable)drawableElement).setColor(ContextCompat.getColor(ElementDetailActivity.this, categoryColors[position]));
             } else if (drawableElement instanceof ColorDrawable) {
-                ((ColorDrawable)drawableElement).setColor(a_2.b(ElementDetailActivity.this, categoryColors[position]));
+                ((ColorDrawable)drawableElement).setColor(ContextCompat.getColor(ElementDetailActivity.this, categoryColors[position]));
             }
         } catch (Exception e)
         {
@@ -936,14 +938,14 @@ public class ElementDetailActivity extends j_2  implements ElementData, View.OnC
 
                 // The hint dialog uses a custom layout. Proceed and go back are handled by
                 // YoutubeProceedListener and YoutubeGoBackListener.
-                c4.b_2 builder = new c4.b_2(this);
-                builder.c(getResources().getString(R.string.common_proceed_text),new YoutubeProceedListener(ElementDetailActivity.this));
-                builder.b(getResources().getString(R.string.common_go_back_text),new YoutubeGoBackListener(ElementDetailActivity.this));
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+                builder.setPositiveButton(getResources().getString(R.string.common_proceed_text),new YoutubeProceedListener(ElementDetailActivity.this));
+                builder.setNegativeButton(getResources().getString(R.string.common_go_back_text),new YoutubeGoBackListener(ElementDetailActivity.this));
                 LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 View view1 =inflater.inflate(R.layout.dialog_element_youtube_hint,null);
-                builder.a.n = view1;
+                builder.setView(view1);
 
-                builder.a().show();
+                builder.create().show();
                 break;
             //Share onclick listener
             case R.id.iv_overview_share:
@@ -1448,9 +1450,9 @@ public class ElementDetailActivity extends j_2  implements ElementData, View.OnC
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP)
             {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    getWindow().setStatusBarColor(a_2.b(this,R.color.status_bar_color_m));
+                    getWindow().setStatusBarColor(ContextCompat.getColor(this,R.color.status_bar_color_m));
                 }else {
-                    getWindow().setStatusBarColor(a_2.b(this,R.color.black));
+                    getWindow().setStatusBarColor(ContextCompat.getColor(this,R.color.black));
                 }
             }
             this.bindViews();
@@ -1467,12 +1469,12 @@ public class ElementDetailActivity extends j_2  implements ElementData, View.OnC
 
             //toolbar
             try{
-                w(toolbar);
+                setSupportActionBar(toolbar);
                 setTitle("");
                 // Enable the Up button
-                t().q(true);
-                t().m(true);
-                t().o(R.drawable.ic_close_48);
+                getSupportActionBar().setDisplayShowHomeEnabled(true);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_close_48);
             }catch (Exception e)
             {
                 e.printStackTrace();
@@ -1481,7 +1483,7 @@ public class ElementDetailActivity extends j_2  implements ElementData, View.OnC
             this.loadBannerAd();
             // This is the only place electronShellLauncher is assigned.
             // ElectronShellResultCallback receives the activity.
-            electronShellLauncher = p(new c.c_2(),new ElectronShellResultCallback(this));
+            electronShellLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),new ElectronShellResultCallback(this));
 
         }catch (Exception e)
         {

@@ -30,13 +30,14 @@ import app.solubility.ElementData;
 
 import ads.AdBannerLoader;
 
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists all elements and opens ElementDetailActivity for a tapped row; leaving this screen always
  * reports RESULT_OK to the caller.
  */
-public class ElementListActivity extends j_2 implements ElementData {
+public class ElementListActivity extends AppCompatActivity implements ElementData {
 
     public SharedPreferences prefs;
     public Toolbar toolbar;
@@ -50,9 +51,9 @@ public class ElementListActivity extends j_2 implements ElementData {
         // Status bar colour is set only from API 21, with a separate colour from API 23 (M).
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
-                getWindow().setStatusBarColor(a0.a_2.b(this, R.color.status_bar_color_m));
+                getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.status_bar_color_m));
             }else {
-                getWindow().setStatusBarColor(a0.a_2.b(this, R.color.black));
+                getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.black));
             }
         }
         toolbar = findViewById(R.id.toolbar);
@@ -68,11 +69,11 @@ public class ElementListActivity extends j_2 implements ElementData {
             e.printStackTrace();
         }
         try{
-            w(toolbar);
+            setSupportActionBar(toolbar);
             setTitle("");
-            t().q(true);
-            t().m(true);
-            t().o(R.drawable.ic_action_back);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -141,19 +142,19 @@ public class ElementListActivity extends j_2 implements ElementData {
             try {
                 // Concatenating with "" turns the value into a String, so setText(CharSequence) is
                 // used; a bare int would be taken as a string resource id.
-                holder.numberText.setText(elementNumbers[position] + "");
+                holder.numberText.setText(atomicNumbers[position] + "");
                 holder.symbolText.setText(elementSymbols[position]);
                 holder.nameText.setText(elementNames[position]);
-                holder.weightText.setText(elementWeights[position]);
+                holder.weightText.setText(atomicMasses[position]);
 
                 // Set the color
                 Drawable drawable = holder.colorText.getBackground();
                 if (drawable instanceof ShapeDrawable) {
-                    ((ShapeDrawable)drawable).getPaint().setColor(a0.a_2.b(ElementListActivity.this,elementColors[position]));
+                    ((ShapeDrawable)drawable).getPaint().setColor(ContextCompat.getColor(ElementListActivity.this,categoryColors[position]));
                 } else if (drawable instanceof GradientDrawable) {
-                    ((GradientDrawable)drawable).setColor(a0.a_2.b(ElementListActivity.this, elementColors[position]));
+                    ((GradientDrawable)drawable).setColor(ContextCompat.getColor(ElementListActivity.this, categoryColors[position]));
                 }else if (drawable instanceof ColorDrawable) {
-                    ((ColorDrawable)drawable).setColor(a0.a_2.b(ElementListActivity.this, elementColors[position]));
+                    ((ColorDrawable)drawable).setColor(ContextCompat.getColor(ElementListActivity.this, categoryColors[position]));
                 }
 
             }

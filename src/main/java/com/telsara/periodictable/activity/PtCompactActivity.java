@@ -18,17 +18,17 @@ import android.widget.TextView;
 import com.telsara.periodictable.R;
 
 import app.solubility.ElementData;
-import base.BaseActivity;
-import dialog.AlertBuilder;
-import content.ColorHelper;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import androidx.core.content.ContextCompat;
 
 /**
  * Compact periodic table screen with 118 tappable cells. Tapping a cell opens a summary dialog for
  * that element, and the dialog's "more info" button opens ElementDetailActivity. The class
- * implements ElementData, so the unqualified elementNames and colors used below resolve through
+ * implements ElementData, so the unqualified elementNames and categoryColors used below resolve through
  * that interface, just like the qualified ElementData fields.
  */
-public class PtCompactActivity extends BaseActivity implements View.OnClickListener, ElementData {
+public class PtCompactActivity extends AppCompatActivity implements View.OnClickListener, ElementData {
     /**
      * Field elementLayoutN holds the view with id rl_element_N, so the suffix is one-based while
      * the data arrays are zero-based. These fields are only read in setElementClickListeners,
@@ -584,9 +584,9 @@ public class PtCompactActivity extends BaseActivity implements View.OnClickListe
                     // API 23 (M) and above use the status_bar_color_m resource, while API 21–22
                     // use black.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        getWindow().setStatusBarColor(ColorHelper.getColor(this, R.color.status_bar_color_m));
+                        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.status_bar_color_m));
                     } else {
-                        getWindow().setStatusBarColor(ColorHelper.getColor(this, R.color.black));
+                        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.black));
                     }
                 }
 
@@ -864,7 +864,7 @@ public class PtCompactActivity extends BaseActivity implements View.OnClickListe
         // Everything here is wrapped so a bad position or a missing dialog view is only logged.
         // Since show() is the last step, no partial dialog appears in that case.
         try {
-            AlertBuilder alertDialogBuilder = new AlertBuilder(this);
+            MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(this);
             // position is final because the anonymous listener captures it. The captured value is
             // the same zero-based index the dialog used for its arrays.
             alertDialogBuilder.setPositiveButton(getResources().getString(R.string.more_info_text), new DialogInterface.OnClickListener() {
@@ -889,7 +889,7 @@ public class PtCompactActivity extends BaseActivity implements View.OnClickListe
             int layoutResourceId = R.layout.dialog_pt_compact_element_info;
             // builder is an alias of alertDialogBuilder, so the buttons set above and the view set
             // below go to the same builder.
-            final AlertBuilder builder = alertDialogBuilder;
+            final MaterialAlertDialogBuilder builder = alertDialogBuilder;
             LayoutInflater inflater = getLayoutInflater();
             // With a null root, the layout's own root LayoutParams are not applied, because
             // LayoutInflater needs a parent to build them. Sizing of the dialog content comes from
@@ -898,7 +898,7 @@ public class PtCompactActivity extends BaseActivity implements View.OnClickListe
             // The inflated view is handed to the builder through its params before create(). The
             // texts and colors are then set on this same view instance, which is the one passed to
             // the builder.
-            builder.params.view = dialog_element;
+            builder.setView(dialog_element);
             builder.create();
             // These lookups search the inflated dialog view, not the activity. The ids exist only
             // in dialog_pt_compact_element_info, and a missing id gives null, which fails at the
@@ -919,7 +919,7 @@ public class PtCompactActivity extends BaseActivity implements View.OnClickListe
             // ArrayIndexOutOfBoundsException, which is caught below, and then no dialog is shown.
             titleText.setText(elementNames[position] + " - " + ElementData.latinNames[position]);
             nameText.setText(elementNames[position]);
-            symbolText.setText(ElementData.symbols[position]);
+            symbolText.setText(ElementData.elementSymbols[position]);
             atomicMassText.setText(ElementData.atomicMasses[position]);
             electronShellText.setText(ElementData.electronShells[position]);
             // Concatenating with a string makes the number into text before setText. Passing an
@@ -929,17 +929,17 @@ public class PtCompactActivity extends BaseActivity implements View.OnClickListe
 
             // The container's background type comes from the layout. Each drawable class exposes
             // its fill color differently, so the type is tested before recoloring.
-            // colors[position] is a color resource id, which ColorHelper resolves for this
+            // categoryColors[position] is a color resource id, which ContextCompat resolves for this
             // context.
             Drawable background = symbolContainer.getBackground();
             // A background of any other type, or no background, matches none of the branches and
             // keeps its layout color without an error.
             if (background instanceof ShapeDrawable) {
-                ((ShapeDrawable) background).getPaint().setColor(ColorHelper.getColor(this, colors[position]));
+                ((ShapeDrawable) background).getPaint().setColor(ContextCompat.getColor(this, categoryColors[position]));
             } else if (background instanceof GradientDrawable) {
-                ((GradientDrawable) background).setColor(ColorHelper.getColor(this, colors[position]));
+                ((GradientDrawable) background).setColor(ContextCompat.getColor(this, categoryColors[position]));
             } else if (background instanceof ColorDrawable) {
-                ((ColorDrawable) background).setColor(ColorHelper.getColor(this, colors[position]));
+                ((ColorDrawable) background).setColor(ContextCompat.getColor(this, categoryColors[position]));
             }
 
             // show alert dialog

@@ -25,13 +25,14 @@ import app.solubility.SolubilityTable;
 
 import ads.AdBannerLoader;
 
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows the solubility table as a 24-column grid of 360 cells, which is 15 rows, coloured from the
  * SolubilityTable arrays.
  */
-public class SolubilityActivity extends j_2 implements SolubilityTable{
+public class SolubilityActivity extends AppCompatActivity implements SolubilityTable{
 
     public SharedPreferences prefs;
     public Toolbar toolbar;
@@ -43,9 +44,9 @@ public class SolubilityActivity extends j_2 implements SolubilityTable{
         setContentView(R.layout.form_solubility);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
-                getWindow().setStatusBarColor(a0.a_2.b(this, R.color.status_bar_color_m));
+                getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.status_bar_color_m));
             }else {
-                getWindow().setStatusBarColor(a0.a_2.b(this, R.color.black));
+                getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.black));
             }
         }
         toolbar = findViewById(R.id.toolbar);
@@ -66,10 +67,10 @@ public class SolubilityActivity extends j_2 implements SolubilityTable{
             e.printStackTrace();
         }
         try{
-            w(toolbar);
-            t().q(true);
-            t().m(true);
-            t().o(R.drawable.ic_action_back);
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
             setTitle("");
         }catch (Exception e){
             e.printStackTrace();

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import e.l_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 public class PeriodicTableApplication extends Application {
 
@@ -30,13 +30,13 @@ public class PeriodicTableApplication extends Application {
             // becomes -1.
             switch (themeMode) {
                 case 1:
-                    l_2.z(1);
+                    AppCompatDelegate.setDefaultNightMode(1);
                     break;
                 case 2:
-                    l_2.z(2);
+                    AppCompatDelegate.setDefaultNightMode(2);
                     break;
                 default:
-                    l_2.z(-1);
+                    AppCompatDelegate.setDefaultNightMode(-1);
                     break;
             }
         } catch (Exception e) {

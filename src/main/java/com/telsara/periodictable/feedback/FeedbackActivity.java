@@ -13,12 +13,13 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import feedback.SendFeedbackListener;
 
 import java.lang.reflect.Field;
 
-public class FeedbackActivity extends j_2 {
+public class FeedbackActivity extends AppCompatActivity {
 
    public TextInputLayout descriptionLayout;
    public TextInputEditText descriptionEdit;
@@ -40,9 +41,9 @@ public class FeedbackActivity extends j_2 {
             // resource from older versions.
             if (Build.VERSION.SDK_INT >= 21) {
                 if (Build.VERSION.SDK_INT >= 23) {
-                    getWindow().setStatusBarColor(a0.a_2.b(this, R.color.status_bar_color_m));
+                    getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.status_bar_color_m));
                 } else {
-                    getWindow().setStatusBarColor(a0.a_2.b(this, R.color.black));
+                    getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.black));
                 }
             }
 
@@ -54,11 +55,11 @@ public class FeedbackActivity extends j_2 {
             // Toolbar setup has its own catch, so a failure here is only logged and the form still
             // opens.
             try {
-                w(toolbar);
+                setSupportActionBar(toolbar);
                 setTitle("");
-                t().q(true);
-                t().m(true);
-                t().o(R.drawable.ic_close_48);
+                getSupportActionBar().setDisplayShowHomeEnabled(true);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_close_48);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -68,7 +69,7 @@ public class FeedbackActivity extends j_2 {
             try {
                 Field field = TextInputLayout.class.getDeclaredField("N1");
                 field.setAccessible(true);
-                field.set(descriptionLayout, a0.a_2.b(this, R.color.common_text_color));
+                field.set(descriptionLayout, ContextCompat.getColor(this, R.color.common_text_color));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -1,45 +1,41 @@
 package com.telsara.periodictable.language;
 
-import B.b_2;
-
-import H.l_2;
-import H.m_2;
+import androidx.core.content.ContextCompat;
 
 import listeners.SettingsClickListener;
 
-import android.os.Build;
+import android.content.Intent;
 import android.os.Bundle;
-import android.os.LocaleList;
 import android.view.MenuItem;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.activity.result.c;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.Toolbar;
 
 import com.telsara.periodictable.R;
 
-import e.j_2;
-import e.n_2;
-import e.p_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 
 import java.util.Locale;
 
-import u2.e_2;
 
 import handlers.CloseClickListener;
 
 /**
  * Screen that shows the app's current language, with a settings button and a close button.
  */
-public class AppLanguageActivity extends j_2 {
+public class AppLanguageActivity extends AppCompatActivity {
 
     public Toolbar toolbar;
     public Button settingsButton,closeButton;
 
     public TextView currentLanguageText;
-    public c activityLauncher;
+    public ActivityResultLauncher<Intent> activityLauncher;
 
 
 
@@ -62,11 +58,11 @@ public class AppLanguageActivity extends j_2 {
         // Any exception during toolbar setup is only logged, so the screen still opens without the
         // back icon.
         try {
-            w(toolbar);
+            setSupportActionBar(toolbar);
             setTitle("");
-            o().a0();
-            o().W(true);
-            o().Y(R.drawable.nav_back);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.nav_back);
         } catch (Exception e){
             e.printStackTrace();
         }
@@ -75,10 +71,10 @@ public class AppLanguageActivity extends j_2 {
         Window window = this.getWindow();
         // Set the status bar color to match the action bar
 
-        window.setStatusBarColor(b_2.a(this,R.color.toolbar_color));
+        window.setStatusBarColor(ContextCompat.getColor(this,R.color.toolbar_color));
 
-        activityLauncher = l(
-                new e_2(),
+        activityLauncher = registerForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(),
                 result -> {
 
 
@@ -88,27 +84,12 @@ public class AppLanguageActivity extends j_2 {
         //set Current Language Name
         StringBuilder stringBuilder=new StringBuilder();
 
-        // Application locales, read from the locale manager on API 33 and later
-        H.j_2 appLocales;
+        // Application locales (from the locale manager on API 33 and later)
+        LocaleListCompat appLocales;
         // Any failure while reading locales shows the fallback text and ends onCreate here.
         // Everything after this point only fills currentLanguageText.
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
-                Object localeManagerLocales = p_2.b();
-                if (localeManagerLocales != null) {
-                    LocaleList localeList = n_2.a(localeManagerLocales);
-                    appLocales = new H.j_2(new m_2(localeList));
-                } else {
-                    appLocales = H.j_2.b;
-                }
-            } else {
-                // Below API 33, a null value falls back to H.j_2.b, the same fallback the API 33
-                // branch uses when no locales come back.
-                appLocales = p_2.Z;
-                if (appLocales == null) {
-                    appLocales = H.j_2.b;
-                }
-            }
+            appLocales = AppCompatDelegate.getApplicationLocales();
         }
         catch (Exception e){
             e.printStackTrace();
@@ -116,7 +97,7 @@ public class AppLanguageActivity extends j_2 {
             return;
         }
         if (appLocales != null) {
-            l_2 localeSet = appLocales.a;
+            LocaleListCompat localeSet = appLocales;
             try {
                 // An empty set gets the "not found" text instead of a bare label.
                 if (localeSet.size() >= 1) {
@@ -141,20 +122,20 @@ public class AppLanguageActivity extends j_2 {
                     // the array length, so the check after the loop can tell a match from no
                     // match. For example, with 56 codes, a miss leaves i at 56.
                     for (i=0;i< languageCodes.length;++i){
-                        if (languageCodes[i].equals(localeSet.a())){
+                        if (languageCodes[i].equals(localeSet.toLanguageTags())){
 
                             stringBuilder.append(languageNames[i]);
                             stringBuilder.append(" ( ");
                             stringBuilder.append(localNames[i]);
                             stringBuilder.append(" ) ");
                             stringBuilder.append("\n");
-                            stringBuilder.append(localeSet.a());
+                            stringBuilder.append(localeSet.toLanguageTags());
                             break;
                         }
                     }
                     // No known language code matched: show the raw tags
                     if (i >= languageCodes.length) {
-                        stringBuilder.append(localeSet.a());
+                        stringBuilder.append(localeSet.toLanguageTags());
                     }
                     currentLanguageText.setText(stringBuilder.toString());
 

@@ -2,7 +2,7 @@ package com.telsara.periodictable.language;
 
 import adapters.LanguageListAdapter;
 
-import B.b_2;
+import androidx.core.content.ContextCompat;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsara.periodictable.R;
 
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that lists the selectable languages through LanguageListAdapter, which is given this
  * activity.
  */
-public class AppLanguageListActivity extends j_2 {
+public class AppLanguageListActivity extends AppCompatActivity {
 
     public Toolbar toolbar;
     public RecyclerView languageList;
@@ -47,12 +47,12 @@ public class AppLanguageListActivity extends j_2 {
         // Errors here are only logged, so the screen opens without the back icon instead of
         // closing.
         try {
-            w(toolbar);
+            setSupportActionBar(toolbar);
             setTitle("");
 
-            o().a0();
-            o().W(true);
-            o().Y(R.drawable.nav_back);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.nav_back);
         } catch (Exception e){
             e.printStackTrace();
         }
@@ -61,7 +61,7 @@ public class AppLanguageListActivity extends j_2 {
         Window window = this.getWindow();
         // Set the status bar color to match the action bar
 
-        window.setStatusBarColor(b_2.a(this,R.color.toolbar_color));
+        window.setStatusBarColor(ContextCompat.getColor(this,R.color.toolbar_color));
     }
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {

@@ -9,11 +9,12 @@ import android.widget.TextView;
 
 import com.telsara.periodictable.R;
 
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import splash.SplashDelayRunnable;
 
 // splash screen
-public class StartActivity extends j_2 {
+public class StartActivity extends AppCompatActivity {
 
     public TextView versionText;
 
@@ -27,9 +28,9 @@ public class StartActivity extends j_2 {
             // setStatusBarColor needs API 21. API 23 and up use a separate color resource.
             if (Build.VERSION.SDK_INT >= 21) {
                 if (Build.VERSION.SDK_INT >= 23) {
-                    getWindow().setStatusBarColor(a0.a_2.b(this, R.color.status_bar_color_m));
+                    getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.status_bar_color_m));
                 } else {
-                    getWindow().setStatusBarColor(a0.a_2.b(this, R.color.black));
+                    getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.black));
                 }
             }
 
