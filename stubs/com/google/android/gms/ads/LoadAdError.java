@@ -1,0 +1,8 @@
+// Ads stand-in: Google Mobile Ads is not served and is an ad service, so this small stand-in lets the app run.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(String message) {
+        super(message);
+    }
+}
