@@ -246,9 +246,9 @@ public class ElementDetailActivity extends AppCompatActivity  implements Element
                                     interstitialAd = ad;
 
                                     // Inside this anonymous load callback, "this" is the
-                                    // InterstitialAdLoadCallback instance, not the activity, so
-                                    // that is what ElementDetailAdCallback receives.
-                                    interstitialAd.setFullScreenContentCallback(new ElementDetailAdCallback(this));
+                                    // InterstitialAdLoadCallback instance, so the activity is
+                                    // named as ElementDetailActivity.this.
+                                    interstitialAd.setFullScreenContentCallback(new ElementDetailAdCallback(ElementDetailActivity.this));
                                 }
 
                                 @Override
