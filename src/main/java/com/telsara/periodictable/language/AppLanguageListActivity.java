@@ -37,7 +37,7 @@ public class AppLanguageListActivity extends AppCompatActivity {
         try {
             LanguageListAdapter languageListAdapter=new LanguageListAdapter(AppLanguageListActivity.this);
             languageList.setAdapter(languageListAdapter);
-            languageList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            languageList.setLayoutManager(new LinearLayoutManager(this));
 
         }catch (Exception e){
             e.printStackTrace();
@@ -81,6 +81,6 @@ public class AppLanguageListActivity extends AppCompatActivity {
     public final String[] languageNames={"English ", "Afrikaans", "Arabic", "Azerbaijani", "Belarusian", "Bulgarian", "Catalan", "Czech", "Danish", "German", "Greek", "Spanish ", "Estonian", "Basque", "Persian", "Finnish", "French ", "Irish", "Galician", "Croatian", "Hungarian", "Armenian", "Indonesian", "Icelandic", "Italian", "Hebrew", "Japanese", "Yiddish", "Gerogia", "Khmer", "Korean", "Lao", "Lithuanian", "Latvian", "Mongolia", "Malay", "Norwegian", "Nepali", "Dutch", "Polish", "Portuguese ", "Romanian", "Russian", "Slovak", "Slovenian", "Serbian", "Swedish", "Swahili", "Thai", "Filipino", "Turkish", "Ukrainian", "Vietnamese", "Chinese (Simplified)", "Chinese (Traditional)", "Zulu"};
     public final String[] localNames = {"English", "Afrikaans", "دزيرية", "Азәрбајҹан", "Беларуская", "Български", "català", "čeština", "dansk", "Deutsch", "ελληνικά", "español", "eesti keel", "Euskara", "فارسی", "\u02c8suo\u032fmi", "français", "Gaeilge", "galego", "hrvatski", "magyar", "Հայերէն", "Bahasa Indonesia", "íslenska", "italiano", "עברית", "日本語", "ייִדיש", "საქართველო", "ខ្មែរ", "한국어", "ພາສາລາວ", "lietuvių", "latviešu", "Монгол", "Bahasa Melayu", "norsk", "नेपाली", "Nederlands", "polski", "Português", "românește", "Русский", "slovenčina", "slovenščina", "српски", "svenska", "Kiswahili", "แบบไทย", "Filipino", "Türkçe", "українська", "Tiếng Việt", "中国人", "中國人", "isiZulu"};
 
-    public final String[] languageCodes= {"en", "af", "ar", "az", "be", "bg", "ca", "cs", "da", "de", "el", "es", "et", "eu", "fa", "fi", "fr", "ga", "gl", "hr", "hu", "hy", "in", "is", "it", "iw", "ja", "ji", "ka", "km", "ko", "lo", "lt", "lv", "mn", "ms", "no", "ne", "nl", "pl", "pt", "ro", "ru", "sk", "sl", "sr", "sv", "sw", "th", "tl", "tr", "uk", "vi", "zh", "zh-rTW", "zu"};
+    public final String[] languageCodes= {"en", "af", "ar", "az", "be", "bg", "ca", "cs", "da", "de", "el", "es", "et", "eu", "fa", "fi", "fr", "ga", "gl", "hr", "hu", "hy", "in", "is", "it", "iw", "ja", "ji", "ka", "km", "ko", "lo", "lt", "lv", "mn", "ms", "no", "ne", "nl", "pl", "pt", "ro", "ru", "sk", "sl", "sr", "sv", "sw", "th", "tl", "tr", "uk", "vi", "zh", "zh-TW", "zu"};
 
 }
