@@ -676,8 +676,8 @@ public interface ElementDescriptions {
                             "hassium compound was produced, probably hassium tetroxide, HsO4.",
 
                     "It is not known to occur in nature and has been made only in laboratories " +
-                            "in minuscule quantities. Hassium is highly radioactive; the most stable " +
-                            "known isotope, 269Hs, has a half-life of approximately 16 seconds.",
+                            "in minuscule quantities. Meitnerium is highly radioactive; the most stable " +
+                            "known isotope, 278Mt, has a half-life of approximately 4.5 seconds.",
 
                     " It is an extremely radioactive synthetic element. The most stable known isotope, " +
                             "darmstadtium-281, has a half-life of approximately 12.7 seconds. Darmstadtium " +
@@ -721,7 +721,7 @@ public interface ElementDescriptions {
                             "results of the experiment. The experiment itself was repeated successfully by the same " +
                             "collaboration in 2012 and by a joint German–American team in May 2014. In December 2015, " +
                             "the Joint Working Party of the International Union of Pure and Applied Chemistry (IUPAC) " +
-                            "and the International Union of Pure and Applied Physics,",
+                            "and the International Union of Pure and Applied Physics recognized the element.",
 
                     "It was first synthesized in 2002 at the Joint Institute for Nuclear Research (JINR) " +
                             "in Dubna, near Moscow in Russia, by a joint team of Russian and American scientists. " +

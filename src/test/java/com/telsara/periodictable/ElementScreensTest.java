@@ -17,9 +17,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.material.chip.Chip;
 import com.telsara.periodictable.activity.ElectronShellActivity;
 import com.telsara.periodictable.activity.ElementDetailActivity;
+import com.telsara.periodictable.activity.ElementDetailAdCallback;
 import com.telsara.periodictable.activity.ElementListActivity;
 
 import org.junit.Test;
@@ -76,6 +78,7 @@ public class ElementScreensTest {
         ElementDetailActivity last = detail(500);
         assertEquals(ElementData.elementSymbols[117], text(last, R.id.tv_atomic_symbol));
         assertEquals(View.INVISIBLE, last.findViewById(R.id.chip_right_element).getVisibility());
+        assertTrue(text(detail(108), R.id.tv_element_uses).contains("Meitnerium"));
     }
 
     @Test
@@ -130,5 +133,13 @@ public class ElementScreensTest {
         // the returned result asks the policy for a fresh interstitial
         shadowOf(activity).receiveResult(shell, Activity.RESULT_OK, new Intent());
         assertEquals(4, activity.adPrefs.getInt("ad_request_count", 0));
+    }
+
+    @Test
+    public void electronShellOpensWhenTheAdFailsToShow() {
+        ElementDetailActivity activity = detail(10);
+        new ElementDetailAdCallback(activity).onAdFailedToShowFullScreenContent(new AdError("not shown"));
+        assertNull(activity.interstitialAd);
+        assertEquals(ElectronShellActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

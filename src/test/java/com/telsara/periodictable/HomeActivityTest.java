@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.telsara.periodictable.activity.ElementListActivity;
@@ -54,6 +55,17 @@ public class HomeActivityTest {
         assertNull(shadowOf(home).getNextStartedActivity());
 
         ad.callback.onAdDismissedFullScreenContent();
+        assertEquals(ElementListActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertNull(home.interstitialAd);
+    }
+
+    @Test
+    public void tapWithAdThatFailsToShowStillOpensItsScreen() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HeldAd ad = new HeldAd();
+        new HomeActivity.HomeAdHost(home).onAdLoaded(ad);
+        home.findViewById(R.id.bt_home_elements_list).performClick();
+        ad.callback.onAdFailedToShowFullScreenContent(new AdError("not shown"));
         assertEquals(ElementListActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertNull(home.interstitialAd);
     }

@@ -37,6 +37,8 @@ public class LanguageTest {
         assertEquals("Current Language Info Not Found", current());
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("fr"));
         assertEquals("App Language : French \n French  ( français ) \nfr", current());
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("in"));
+        assertEquals("App Language : Indonesian \n Indonesian ( Bahasa Indonesia ) \nid", current());
     }
 
     @Test

@@ -19,8 +19,7 @@ public class ElementDetailAdCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         // The reference is cleared so a used or failed ad is never shown again.
         owner.interstitialAd = null;
-        // Only dismissal continues to the electron shell view; a failure to show does not call
-        // openElectronShell.
+        // Dismissal and a failure to show both continue to the electron shell view.
         owner.openElectronShell();
         Log.d("TAG", "The ad was dismissed.");
     }
@@ -28,6 +27,7 @@ public class ElementDetailAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.interstitialAd = null;
+        owner.openElectronShell();
         Log.d("TAG", "The ad failed to show.");
     }
 

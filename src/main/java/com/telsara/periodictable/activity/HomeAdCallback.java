@@ -28,8 +28,10 @@ public class HomeAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
 
-        // A failure only clears the ad; unlike dismissal, continueAfterAd is not called here.
+        // A failure clears the ad and, like dismissal, continues to the tapped screen.
         host.homeActivity.interstitialAd = null;
+
+        host.homeActivity.continueAfterAd();
 
         Log.d("TAG", "The ad failed to show.");
     }
