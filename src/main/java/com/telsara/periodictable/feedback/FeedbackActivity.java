@@ -39,8 +39,8 @@ public class FeedbackActivity extends AppCompatActivity {
 
             // Window.setStatusBarColor exists only from API 21. API 23 and up get a separate color
             // resource from older versions.
-            if (Build.VERSION.SDK_INT >= 21) {
-                if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.status_bar_color_m));
                 } else {
                     getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.black));

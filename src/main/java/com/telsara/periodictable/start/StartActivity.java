@@ -26,8 +26,8 @@ public class StartActivity extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.form_start_splash);
             // setStatusBarColor needs API 21. API 23 and up use a separate color resource.
-            if (Build.VERSION.SDK_INT >= 21) {
-                if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.status_bar_color_m));
                 } else {
                     getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.black));
