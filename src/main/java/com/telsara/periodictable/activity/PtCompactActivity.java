@@ -903,15 +903,15 @@ public class PtCompactActivity extends AppCompatActivity implements View.OnClick
             // These lookups search the inflated dialog view, not the activity. The ids exist only
             // in dialog_pt_compact_element_info, and a missing id gives null, which fails at the
             // first setText call below.
-            titleText = (TextView) dialog_element.findViewById(R.id.tv_periodic_title);
-            nameText = (TextView) dialog_element.findViewById(R.id.tv_periodic_name);
-            numberText = (TextView) dialog_element.findViewById(R.id.tv_periodic_number);
-            symbolText = (TextView) dialog_element.findViewById(R.id.tv_periodic_symbol);
+            titleText = dialog_element.findViewById(R.id.tv_periodic_title);
+            nameText = dialog_element.findViewById(R.id.tv_periodic_name);
+            numberText = dialog_element.findViewById(R.id.tv_periodic_number);
+            symbolText = dialog_element.findViewById(R.id.tv_periodic_symbol);
 
 
-            atomicMassText = (TextView) dialog_element.findViewById(R.id.tv_atomic_mass);
-            electronShellText = (TextView) dialog_element.findViewById(R.id.tv_electron_shell);
-            symbolContainer = (RelativeLayout) dialog_element.findViewById(R.id.rl_symbol_container);
+            atomicMassText = dialog_element.findViewById(R.id.tv_atomic_mass);
+            electronShellText = dialog_element.findViewById(R.id.tv_electron_shell);
+            symbolContainer = dialog_element.findViewById(R.id.rl_symbol_container);
 
             // Every array read here must hold at least position + 1 entries. For example, position
             // 117 needs 118 entries in elementNames, latinNames, symbols, atomicMasses,

@@ -91,13 +91,13 @@ public class FeedbackActivity extends AppCompatActivity {
     // view binding
     public final void bindViews() {
         // Must run after setContentView; before that every findViewById here returns null.
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        descriptionEdit = (TextInputEditText) findViewById(R.id.et_description);
-        descriptionLayout = (TextInputLayout) findViewById(R.id.tip_desc);
-        RadioGroup reportGroup = (RadioGroup) findViewById(R.id.rg_report);
-        bugRadio = (RadioButton) findViewById(R.id.rb_bug);
-        suggestionRadio = (RadioButton) findViewById(R.id.rb_suggestion);
-        othersRadio = (RadioButton) findViewById(R.id.rb_others);
-        sendButton = (MaterialButton) findViewById(R.id.bt_send_feedback);
+        toolbar = findViewById(R.id.tool_bar);
+        descriptionEdit = findViewById(R.id.et_description);
+        descriptionLayout = findViewById(R.id.tip_desc);
+        RadioGroup reportGroup = findViewById(R.id.rg_report);
+        bugRadio = findViewById(R.id.rb_bug);
+        suggestionRadio = findViewById(R.id.rb_suggestion);
+        othersRadio = findViewById(R.id.rb_others);
+        sendButton = findViewById(R.id.bt_send_feedback);
     }
 }

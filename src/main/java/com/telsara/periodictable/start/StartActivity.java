@@ -34,7 +34,7 @@ public class StartActivity extends AppCompatActivity {
                 }
             }
 
-            versionText = (TextView) findViewById(R.id.tv_version);
+            versionText = findViewById(R.id.tv_version);
             // versionText must be found first, because loadVersionName writes into it.
             loadVersionName();
 
