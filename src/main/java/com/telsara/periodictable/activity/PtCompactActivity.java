@@ -887,19 +887,16 @@ public class PtCompactActivity extends AppCompatActivity implements View.OnClick
                     });
             // create alert dialog
             int layoutResourceId = R.layout.dialog_pt_compact_element_info;
-            // builder is an alias of alertDialogBuilder, so the buttons set above and the view set
-            // below go to the same builder.
-            final MaterialAlertDialogBuilder builder = alertDialogBuilder;
             LayoutInflater inflater = getLayoutInflater();
             // With a null root, the layout's own root LayoutParams are not applied, because
             // LayoutInflater needs a parent to build them. Sizing of the dialog content comes from
             // the dialog window instead.
             View dialog_element = inflater.inflate(layoutResourceId, null);
-            // The inflated view is handed to the builder through its params before create(). The
+            // The inflated view is handed to the builder with setView before create(). The
             // texts and colors are then set on this same view instance, which is the one passed to
             // the builder.
-            builder.setView(dialog_element);
-            builder.create();
+            alertDialogBuilder.setView(dialog_element);
+            alertDialogBuilder.create();
             // These lookups search the inflated dialog view, not the activity. The ids exist only
             // in dialog_pt_compact_element_info, and a missing id gives null, which fails at the
             // first setText call below.
@@ -943,7 +940,7 @@ public class PtCompactActivity extends AppCompatActivity implements View.OnClick
             }
 
             // show alert dialog
-            builder.create().show();
+            alertDialogBuilder.create().show();
         } catch (Exception e) {
             // Failures are printed and swallowed, so a tap that fails leaves the table screen as
             // it was, with no dialog and no message to the user.

@@ -97,10 +97,9 @@ public class AppLanguageActivity extends AppCompatActivity {
             return;
         }
         if (appLocales != null) {
-            LocaleListCompat localeSet = appLocales;
             try {
                 // An empty set gets the "not found" text instead of a bare label.
-                if (localeSet.size() >= 1) {
+                if (appLocales.size() >= 1) {
                     stringBuilder.append(getResources().getString(R.string.app_language));
                     stringBuilder.append(" : ");
                     // Get the default locale
@@ -109,7 +108,7 @@ public class AppLanguageActivity extends AppCompatActivity {
                         // Only the first entry is shown by display name. If reading it fails, the
                         // error is logged and the code matching below still runs, so the text just
                         // lacks this line.
-                        defaultLocale = localeSet.get(0);
+                        defaultLocale = appLocales.get(0);
                         stringBuilder.append(defaultLocale.getDisplayLanguage());
                         stringBuilder.append(" \n ");
                     }
@@ -122,20 +121,20 @@ public class AppLanguageActivity extends AppCompatActivity {
                     // the array length, so the check after the loop can tell a match from no
                     // match. For example, with 56 codes, a miss leaves i at 56.
                     for (i=0;i< languageCodes.length;++i){
-                        if (languageCodes[i].equals(localeSet.toLanguageTags())){
+                        if (languageCodes[i].equals(appLocales.toLanguageTags())){
 
                             stringBuilder.append(languageNames[i]);
                             stringBuilder.append(" ( ");
                             stringBuilder.append(localNames[i]);
                             stringBuilder.append(" ) ");
                             stringBuilder.append("\n");
-                            stringBuilder.append(localeSet.toLanguageTags());
+                            stringBuilder.append(appLocales.toLanguageTags());
                             break;
                         }
                     }
                     // No known language code matched: show the raw tags
                     if (i >= languageCodes.length) {
-                        stringBuilder.append(localeSet.toLanguageTags());
+                        stringBuilder.append(appLocales.toLanguageTags());
                     }
                     currentLanguageText.setText(stringBuilder.toString());
 
