@@ -6,7 +6,7 @@ package app.solubility;
  * "+9" when the element shows that state, otherwise "". No entry is null.
  */
 public interface ElementValueSets {
-    String[][] vs = {
+    String[][] valueSets = {
             {"0", "-1", "", "", "", "", "+1", "", "", "", "", "", "", "", ""}, // H
             {"0", "", "", "", "", "", "", "", "", "", "", "", "", "", ""}, // He
             {"0", "", "", "", "", "", "+1", "", "", "", "", "", "", "", ""}, // Li

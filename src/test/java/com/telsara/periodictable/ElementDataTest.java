@@ -32,8 +32,8 @@ public class ElementDataTest {
 
     @Test
     public void everyValueSetRowHas15Slots() {
-        assertEquals(118, ElementValueSets.vs.length);
-        for (String[] row : ElementValueSets.vs) {
+        assertEquals(118, ElementValueSets.valueSets.length);
+        for (String[] row : ElementValueSets.valueSets) {
             assertEquals(15, row.length);
             for (String slot : row) assertNotNull(slot);
         }

@@ -165,8 +165,8 @@ public class ElementDetailActivity extends AppCompatActivity  implements Element
     public Chip rightChip;
 
     /**
-     * The 15 strings of the current element, taken from ElementValueSets.vs by the same index as
-     * the other arrays.
+     * The 15 strings of the current element, taken from ElementValueSets.valueSets by the same index
+     * as the other arrays.
      */
     public String valueSet[];
     /**
@@ -480,10 +480,10 @@ public class ElementDetailActivity extends AppCompatActivity  implements Element
      */
     public final void bindValues(int position)
     {
-        // Each row of ElementValueSets.vs must hold at least 15 non-null strings. A shorter row or
-        // a null entry throws here or in the equals checks below, and showElement's catch then
-        // logs it, leaving later views unchanged.
-        valueSet=ElementValueSets.vs[position];
+        // Each row of ElementValueSets.valueSets must hold at least 15 non-null strings. A shorter
+        // row or a null entry throws here or in the equals checks below, and showElement's catch
+        // then logs it, leaving later views unchanged.
+        valueSet=ElementValueSets.valueSets[position];
 
         value1.setText(valueSet[0]);
         value2.setText(valueSet[1]);
