@@ -166,8 +166,8 @@ public class ElementListActivity extends AppCompatActivity implements ElementDat
 
         @Override
         public int getItemCount() {
-            // Row count comes from elementNames; elementNumbers, elementSymbols, elementWeights
-            // and elementColors need at least as many entries.
+            // Row count comes from elementNames; atomicNumbers, elementSymbols, atomicMasses
+            // and categoryColors need at least as many entries.
             return elementNames.length;
         }
 

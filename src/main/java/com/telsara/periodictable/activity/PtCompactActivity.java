@@ -911,8 +911,8 @@ public class PtCompactActivity extends AppCompatActivity implements View.OnClick
             symbolContainer = dialog_element.findViewById(R.id.rl_symbol_container);
 
             // Every array read here must hold at least position + 1 entries. For example, position
-            // 117 needs 118 entries in elementNames, latinNames, symbols, atomicMasses,
-            // electronShells, atomicNumbers and colors. A shorter array throws
+            // 117 needs 118 entries in elementNames, latinNames, elementSymbols, atomicMasses,
+            // electronShells, atomicNumbers and categoryColors. A shorter array throws
             // ArrayIndexOutOfBoundsException, which is caught below, and then no dialog is shown.
             titleText.setText(elementNames[position] + " - " + ElementData.latinNames[position]);
             nameText.setText(elementNames[position]);
